@@ -34,10 +34,10 @@ public class ListadoClasificacion extends ArrayAdapter<RegistroListadoClasificac
         // text from an earlier position.
         row = activity.getLayoutInflater().inflate(R.layout.campeoantos_registro_listado_clasificacion, null);
         final ViewHolder viewHolder = new ViewHolder();
-        viewHolder.tVNombre = (TextView)row.findViewById(R.id.campeonatos_textViewEquipoPartidosCampeonato);
-        viewHolder.tVPartidosJugados= (TextView)row.findViewById(R.id.campeonatos_textViewPartidosJugadosPartidosCampeonato);
+        viewHolder.tVNombre = row.findViewById(R.id.campeonatos_textViewEquipoPartidosCampeonato);
+        viewHolder.tVPartidosJugados = row.findViewById(R.id.campeonatos_textViewPartidosJugadosPartidosCampeonato);
 
-        viewHolder.tVPuntos =(TextView)row.findViewById(R.id.campeonatos_textViewPuntosPartidosCampeonato);
+        viewHolder.tVPuntos = row.findViewById(R.id.campeonatos_textViewPuntosPartidosCampeonato);
 
         RegistroListadoClasificacionCampeonato temp = clasificacion.get(position);
         viewHolder.tVNombre.setText(temp.getNombre());
